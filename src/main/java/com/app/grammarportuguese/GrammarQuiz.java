@@ -258,7 +258,7 @@ public class GrammarQuiz {
 			{"A: Será que me podes emprestar algum dinheiro?  B: Desculpa, mas não tenho _____ dinheiro.", "nenhum", "algum",
 					"muitos", "todavia", "1"},
 			// alinea - 82
-			{"A: Ele sabe falar inglês?  B: Sim, um _____.", "pouco", "algo", "pouco", "pequeno", "1"},
+			{"A: Ele sabe falar inglês?  B: Sim, um _____.", "pouco", "algo", "poucos", "pequeno", "1"},
 			// alinea - 83
 			{"Não temos tempo _____ para ir ao banheiro, porque o ônibus vai partir em breve.", "algum", "nada", "alguns",
 					"nunca", "1"},

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -31,6 +33,9 @@ public class GrammarQuizTest {
 			String[][] set = quiz.questionsForLevel(level);
 			assertEquals(sizes[level - 1], set.length);
 			assertArrayEquals(tableRows(Integer.toString(level)).toArray(), set);
+			// The four choices of each question are distinct, so only one of them is correct.
+			for (String[] row : set)
+				assertEquals(row[0], 4, new HashSet<String>(Arrays.asList(row).subList(1, 5)).size());
 		}
 		String[][] first = quiz.questionsForLevel(1);
 		assertEquals("O meu nome _____ António.", first[0][0]);
