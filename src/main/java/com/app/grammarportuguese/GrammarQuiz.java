@@ -585,29 +585,29 @@ public class GrammarQuiz {
 	public String[][] questionsForLevel(int level) {
 		// The level column is stored as text, so the int is turned into its decimal string before
 		// comparing. Level 2 becomes "2".
-		String tmpLevel = Integer.toString(level);
+		String levelText = Integer.toString(level);
 		// This size decides the length of the result, whatever the number of rows actually tagged
 		// with this level.
-		int jLevel = levelSizes[level][1];
+		int levelSize = levelSizes[level][1];
 		// Each slot starts as its own seven-element array of nulls. Every slot that receives a
 		// match has that array replaced by a six-element row from questions. A slot keeps its
 		// all-null array only when the level has no matching rows at all but a nonzero size: the
 		// padding loop then copies that empty dest[0] into every slot. Callers should not rely on
 		// a seventh element existing.
-		String[][] dest = new String[jLevel][7];
+		String[][] dest = new String[levelSize][7];
 		// j is both the next free slot and the running count of matches found so far.
 		int j = 0;
 		// The whole table is scanned for every call. A level's rows need not be contiguous, but
 		// their relative order is kept.
 		for (int i = 0; i < questions.length; ++i) {
 			// String.matches treats the level column as a regular expression that must match the
-			// whole of tmpLevel. A column of exactly "1", "2" or "3" therefore matches only that
+			// whole of levelText. A column of exactly "1", "2" or "3" therefore matches only that
 			// digit. A column with extra characters, such as a trailing space, matches nothing,
 			// and a column with regex metacharacters would be read as a pattern.
-			if (tmpLevel.matches(questions[i][5])) {
+			if (levelText.matches(questions[i][5])) {
 				// Rows beyond the level's size are counted but not stored. This keeps writes
 				// inside dest when the table holds more rows for a level than levelSizes allows.
-				if (j < jLevel)
+				if (j < levelSize)
 					dest[j] = questions[i];
 				// j counts every match, including ones past the end of dest. That way the padding
 				// loop below starts only when there were too few matches.
@@ -619,8 +619,8 @@ public class GrammarQuiz {
 		// The padding copies from the front, and destIndex always trails j. So with at least one
 		// match, only slots that were filled earlier get copied. Example: if level 3 had 85 rows
 		// against its size of 87, slots 85 and 86 would receive rows 0 and 1. If the level had
-		// more matching rows than its size, j is already past jLevel and this loop does not run.
-		while (j < jLevel) {
+		// more matching rows than its size, j is already past levelSize and this loop does not run.
+		while (j < levelSize) {
 			// dest[destIndex] has always been filled at this point, either from the table or, when
 			// nothing matched, with the original all-null row. The copy is a reference to that
 			// row, not a duplicate of it.
